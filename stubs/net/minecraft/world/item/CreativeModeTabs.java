@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256788_ = new CreativeModeTab(), f_256968_ = new CreativeModeTab(), f_256776_ = new CreativeModeTab(), f_256869_ = new CreativeModeTab();
+}
