@@ -52,7 +52,7 @@ public class ChemlabgridScreen extends AbstractContainerScreen<ChemlabgridMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so a colour left by earlier drawing does not stain the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blend stays on only for this draw and is switched off again so later drawing is not
@@ -66,14 +66,14 @@ public class ChemlabgridScreen extends AbstractContainerScreen<ChemlabgridMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true stops the key from also reaching the default handling.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
